@@ -1,0 +1,3 @@
+package com.torrelin.user.tezrechargeservices.MODELS.Login
+
+data class Test(val token: String?)
