@@ -5,7 +5,7 @@ import android.app.Dialog
 class ApiInfo {
     //BASE LINKS
     companion object{
-        val BASE_URL= "http://portal-host.example/"
+        val BASE_URL= "https://portal-host.example/"
 
         /*Dialogs*/
         var dialog: Dialog? = null

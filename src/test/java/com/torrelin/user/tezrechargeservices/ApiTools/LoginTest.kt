@@ -6,6 +6,7 @@ import com.torrelin.user.tezrechargeservices.MODELS.Login.Test as TokenAnswer
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 
@@ -42,5 +43,10 @@ class LoginTest {
         val answer = service.HitLoginApi1(LoginPost("asha", "pw1")).execute().body()
         assertPosted("/api/v1/login/")
         assertEquals(TokenAnswer("t9"), answer)
+    }
+
+    @Test
+    fun portalLoginAddressUsesTls() {
+        assertTrue(ApiInfo.login, ApiInfo.login.startsWith("https://"))
     }
 }
